@@ -1,0 +1,10 @@
+package net.mcreator.oliversmom.item;
+
+import net.mcreator.oliversmom.init.OliversmomModTabs;
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41491_(OliversmomModTabs.TAB_BAPTISTE_CRAFT));
+	}
+}

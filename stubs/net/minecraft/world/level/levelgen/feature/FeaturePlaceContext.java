@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Object m_159777_, FC m_159778_) {
+}
