@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class RubyoreFeature extends OreFeature {
 		// BlockStateMatchTest replaces only that exact state. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("oliversmom:rubyore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) OliversmomModBlocks.RUBYORE.get()).m_49966_())), 16));
+						OliversmomModBlocks.RUBYORE.get().m_49966_())), 16));
 		// Placement modifiers run in list order. The biome filter comes last so it checks each
 		// final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("oliversmom:rubyore", CONFIGURED_FEATURE,
